@@ -118,7 +118,7 @@ public class DBAdapter extends SQLiteOpenHelper {
      * The caller owns the cursor and must close it.
      */
     public Cursor getWeapon() {
-        // Stays null when the query throws, so null is the failure signal to callers.
+        // Null when the query throws, so null is the failure signal to callers.
         Cursor c = null;
 
         try {
@@ -136,6 +136,11 @@ public class DBAdapter extends SQLiteOpenHelper {
         } catch (Exception e) {
             // The error is only printed, and the method goes on to return null.
             e.printStackTrace();
+            if (c != null) {
+                // The query can also throw in moveToFirst, once c is set: close it, return null.
+                c.close();
+                c = null;
+            }
         }
 
         return c;
@@ -163,6 +168,10 @@ public class DBAdapter extends SQLiteOpenHelper {
         } catch (Exception e) {
             // The exception is printed and swallowed, so callers see only a null cursor.
             e.printStackTrace();
+            if (c != null) {
+                c.close();
+                c = null;
+            }
         }
 
         return c;
