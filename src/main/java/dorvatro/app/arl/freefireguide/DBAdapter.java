@@ -104,7 +104,7 @@ public class DBAdapter extends SQLiteOpenHelper {
      * row and reseeds.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // The drops must come before onCreate. Its CREATE TABLE IF NOT EXISTS would otherwise keep
         // the old table, and the inserts would add a second copy of every seed row.
         db.execSQL("DROP TABLE IF EXISTS HERO");
